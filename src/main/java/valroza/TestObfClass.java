@@ -16,4 +16,12 @@ public class TestObfClass {
         // Finds only no-argument methods declared directly in c; this must be an instance of c.
         return c.getDeclaredMethod(method).invoke(this);
     }
+
+    public void test123() {
+        System.out.println(doPomoika());
+    }
+
+    public void wtfMode() {
+        pomoikaPosos = init + clinit;
+    }
 }
