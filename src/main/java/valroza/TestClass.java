@@ -8,8 +8,7 @@ public class TestClass {
         obf.findAndCall(TestObfClass.class, "doPomoika");
         TestObfClass.class.getDeclaredMethod("findAndCall", Class.class, String.class);
         obf.findAndCall(TestObfClass.class, "test123");
-        // Calling run directly executes on the main thread, not a new one.
-        new Actor().run();
+        new Actor().start();
 
     }
 
