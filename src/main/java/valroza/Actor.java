@@ -3,9 +3,8 @@ package valroza;
 public class Actor extends Thread {
     @Override
     public void run() {
-        TestObfClass testObfClass = null;
         try {
-            testObfClass = new TestObfClass("111");
+            TestObfClass testObfClass = new TestObfClass("111");
             testObfClass.findAndCall(TestObfClass.class, "wtfMode");
             System.out.println(testObfClass.doPomoika());
         } catch (Throwable throwable) {
